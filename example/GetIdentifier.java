@@ -6,6 +6,10 @@ import java.util.Arrays;
  */
 public class GetIdentifier {
     public static void main(String[] args) throws Exception {
+        if (args.length < 3) {
+            System.out.println("usage: java -cp target/classes example/GetIdentifier.java <package> <type> <name>");
+            System.exit(1);
+        }
         Object value;
         try {
             value = Class.forName(args[0] + ".R$" + args[1]).getField(args[2]).get(null);
